@@ -549,6 +549,134 @@ public class asxRequestManager extends asxBaseRequestManager {
     private static JoinPoint.StaticPart videoListJoinPoint = null;
     private static JoinPoint.StaticPart videoInfoJoinPoint = null;
     private static JoinPoint.StaticPart liveFollowListJoinPoint = null;
+    private static JoinPoint.StaticPart restoreShortUrlJoinPoint = null;
+    private static JoinPoint.StaticPart exchInfoPoint = null;
+    private static JoinPoint.StaticPart wxSmallSettingJoinPoint = null;
+    private static JoinPoint.StaticPart everydayTaskPoint = null;
+    private static JoinPoint.StaticPart getWechatSharePicPoint = null;
+    private static JoinPoint.StaticPart setTrackJoinPoint = null;
+    private static JoinPoint.StaticPart getTrackPoint = null;
+    private static JoinPoint.StaticPart getWebMatchPoint = null;
+    private static JoinPoint.StaticPart getGoodsPresellInfoPoint = null;
+    private static JoinPoint.StaticPart getNativeCadadPoint = null;
+    private static JoinPoint.StaticPart getArticleCfgPoint = null;
+    private static JoinPoint.StaticPart wxbindinvitecodeJoinPoint = null;
+    private static JoinPoint.StaticPart bindMobilePoint = null;
+    private static JoinPoint.StaticPart accountStatusPoint = null;
+    private static JoinPoint.StaticPart pddShopInfoJoinPoint = null;
+    private static JoinPoint.StaticPart pddShopGoodsListJoinPoint = null;
+    private static JoinPoint.StaticPart saveMeiqiaIdJoinPoint = null;
+    private static JoinPoint.StaticPart searchBannerJoinPoint = null;
+    private static JoinPoint.StaticPart unbindwxJoinPoint = null;
+    private static JoinPoint.StaticPart tutorWxnumJoinPoint = null;
+    private static JoinPoint.StaticPart bottomNoticePoint = null;
+    private static JoinPoint.StaticPart nativeOuterLinkJoinPoint = null;
+    private static JoinPoint.StaticPart checkUserPIDPoint = null;
+    private static JoinPoint.StaticPart checkAppinfoPoint = null;
+    private static JoinPoint.StaticPart checkZfbInfoPoint = null;
+    private static JoinPoint.StaticPart directLoginPoint = null;
+    private static JoinPoint.StaticPart liveFansListJoinPoint = null;
+    private static JoinPoint.StaticPart setAnchorCertificationJoinPoint = null;
+    private static JoinPoint.StaticPart getAnchorCertificationPoint = null;
+    private static JoinPoint.StaticPart getRoomConfigPoint = null;
+    private static JoinPoint.StaticPart countOrdersNumPoint = null;
+    private static JoinPoint.StaticPart getAreaListPoint = null;
+    private static JoinPoint.StaticPart addressListPoint = null;
+    private static JoinPoint.StaticPart editAddressInfoPoint = null;
+    private static JoinPoint.StaticPart delAddressPoint = null;
+    private static JoinPoint.StaticPart setDefaultAddressJoinPoint = null;
+    private static JoinPoint.StaticPart getDefaultAddressPoint = null;
+    private static JoinPoint.StaticPart alibbGoodsDetailsPoint = null;
+    private static JoinPoint.StaticPart alibbPreviewOrderPoint = null;
+    private static JoinPoint.StaticPart alibbConfirmOrderPoint = null;
+    private static JoinPoint.StaticPart alibbPayOrderPoint = null;
+    private static JoinPoint.StaticPart customPayOrderPoint = null;
+    private static JoinPoint.StaticPart unionOrderListJoinPoint = null;
+    private static JoinPoint.StaticPart customFansOrderListPoint = null;
+    private static JoinPoint.StaticPart alibbOrderDetailPoint = null;
+    private static JoinPoint.StaticPart customOrderDetailPoint = null;
+    private static JoinPoint.StaticPart alibbLogisticsInfoPoint = null;
+    private static JoinPoint.StaticPart customLogisticsInfoPoint = null;
+    private static JoinPoint.StaticPart refundLogisticsJoinPoint = null;
+    private static JoinPoint.StaticPart alibbUploadRefundVoucherPoint = null;
+    private static JoinPoint.StaticPart alibbGetRefundReasonListPoint = null;
+    private static JoinPoint.StaticPart customGetRefundReasonListPoint = null;
+    private static JoinPoint.StaticPart customEditRefundApplyPoint = null;
+    private static JoinPoint.StaticPart customCreateRefundPoint = null;
+    private static JoinPoint.StaticPart alibbCreateRefundPoint = null;
+    private static JoinPoint.StaticPart alibbQueryRefundDetailPoint = null;
+    private static JoinPoint.StaticPart customQueryRefundDetailPoint = null;
+    private static JoinPoint.StaticPart alibbQueryRefundOperationListPoint = null;
+    private static JoinPoint.StaticPart alibbReturnGoodsPoint = null;
+    private static JoinPoint.StaticPart customReturnGoodsPoint = null;
+    private static JoinPoint.StaticPart alibbGetLogisticCompanyListPoint = null;
+    private static JoinPoint.StaticPart alibbCancelOrderPoint = null;
+    private static JoinPoint.StaticPart customRefundOrderUpPoint = null;
+    private static JoinPoint.StaticPart customCancelRefundApplyPoint = null;
+    private static JoinPoint.StaticPart customCancelOrderPoint = null;
+    private static JoinPoint.StaticPart alibbDelOrderPoint = null;
+    private static JoinPoint.StaticPart customDelOrderPoint = null;
+    private static JoinPoint.StaticPart customSureReceivingOrderPoint = null;
+    private static JoinPoint.StaticPart alibbSureReceivingOrderPoint = null;
+    private static JoinPoint.StaticPart getDuoMaiShopListPoint = null;
+    private static JoinPoint.StaticPart getOrderCfgPoint = null;
+    private static JoinPoint.StaticPart getOrderIconPoint = null;
+    private static JoinPoint.StaticPart getSmsUserfilterPoint = null;
+    private static JoinPoint.StaticPart getSmsUserListPoint = null;
+    private static JoinPoint.StaticPart getSmsTemplatePoint = null;
+    private static JoinPoint.StaticPart smsPriceJoinPoint = null;
+    private static JoinPoint.StaticPart smsReChargeJoinPoint = null;
+    private static JoinPoint.StaticPart agentLevelListPoint = null;
+    private static JoinPoint.StaticPart orderProfitJoinPoint = null;
+    private static JoinPoint.StaticPart orderPieJoinPoint = null;
+    private static JoinPoint.StaticPart cateSalePoint = null;
+    private static JoinPoint.StaticPart productSaleJoinPoint = null;
+    private static JoinPoint.StaticPart fansStatisticsPoint = null;
+    private static JoinPoint.StaticPart unionTypeJoinPoint = null;
+    private static JoinPoint.StaticPart withdrawRecordListJoinPoint = null;
+    private static JoinPoint.StaticPart platformLogListJoinPoint = null;
+    private static JoinPoint.StaticPart userPageViewJoinPoint = null;
+    private static JoinPoint.StaticPart userStructJoinPoint = null;
+    private static JoinPoint.StaticPart editUserLevelPoint = null;
+    private static JoinPoint.StaticPart agentFansIncomePoint = null;
+    private static JoinPoint.StaticPart agentTypeListPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderListByStatusJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderListByBillingJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderIncomeListJoinPoint = null;
+    private static JoinPoint.StaticPart inviteRankingPoint = null;
+    private static JoinPoint.StaticPart commissionRankingPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderRankingJoinPoint = null;
+    private static JoinPoint.StaticPart aliConfigListPoint = null;
+    private static JoinPoint.StaticPart jdConfigListPoint = null;
+    private static JoinPoint.StaticPart getPddConfigListJoinPoint = null;
+    private static JoinPoint.StaticPart aliAuthorizePoint = null;
+    private static JoinPoint.StaticPart jdAuthorizePoint = null;
+    private static JoinPoint.StaticPart getPDDAuthorizeJoinPoint = null;
+    private static JoinPoint.StaticPart editAliConfigPoint = null;
+    private static JoinPoint.StaticPart editJdAuthorizePoint = null;
+    private static JoinPoint.StaticPart editPddAuthorizePoint = null;
+    private static JoinPoint.StaticPart agentHelpPoint = null;
+    private static JoinPoint.StaticPart getAgentOwnAllianceDetailsJoinPoint = null;
+    private static JoinPoint.StaticPart getOfficialAllianceDetailsJoinPoint = null;
+    private static JoinPoint.StaticPart allianceConfigPoint = null;
+    private static JoinPoint.StaticPart agentPaymentPoint = null;
+    private static JoinPoint.StaticPart agentWithdrawApplyPoint = null;
+    private static JoinPoint.StaticPart agentPayCfgPoint = null;
+    private static JoinPoint.StaticPart getSuperiorInfoJoinPoint = null;
+    private static JoinPoint.StaticPart commonSuperiorInfoPoint = null;
+    private static JoinPoint.StaticPart historyContentPoint = null;
+    private static JoinPoint.StaticPart getPayPasswordStatusJoinPoint = null;
+    private static JoinPoint.StaticPart walkSettingJoinPoint = null;
+    private static JoinPoint.StaticPart walkDayGameStepExchangeScoreJoinPoint = null;
+    private static JoinPoint.StaticPart walkUserInfoJoinPoint = null;
+    private static JoinPoint.StaticPart walkReportingJoinPoint = null;
+    private static JoinPoint.StaticPart walkStepRewardJoinPoint = null;
+    private static JoinPoint.StaticPart walkDoubleRewardJoinPoint = null;
+    private static JoinPoint.StaticPart walkAdRewardJoinPoint = null;
+    private static JoinPoint.StaticPart walkSigninRewardJoinPoint = null;
+    private static JoinPoint.StaticPart walkSupplementSigninRewardJoinPoint = null;
+    private static JoinPoint.StaticPart walkHourRewardJoinPoint = null;
+    private static JoinPoint.StaticPart walkCfgJoinPoint = null;
 
     // Builds the AspectJ join-point metadata for the request methods.
     private static void initJoinPoints() {
@@ -1723,6 +1851,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/invite/index")
     public static void inviteSharePics(@Query("type") String type, @Query("forceUpdate") String forceUpdate, @Query("encode") String encode, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(inviteSharePicsPart, null, null, new Object[]{type, forceUpdate, encode, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1735,6 +1865,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("supplier_code") String supplier_code, @Query("type") int type, @Query("model") String model,
                                           @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qr_type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsLongPart, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1747,6 +1879,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("type") int type, @Query("model") String model,
                                           @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qr_type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsNumPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1757,6 +1891,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePicsVip(@Query("num_iid") String num_iid, @Query("type") int type, @Query("model") String model,
                                              @Query("encode") int encode, @Query("qr_type") int qr_type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVipPart, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1768,6 +1904,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/message/notice")
     public static void notice(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(noticeJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1779,6 +1917,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(personalNewsJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1789,6 +1929,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/agent/incomeList")
     public static void incomeList(@Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(incomeListPart, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1799,6 +1941,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(withdrawListJoinPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1808,6 +1952,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(userWithdrawJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1822,6 +1968,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/user/WithdrawUpdate")
     public static void WithdrawUpdate(@Query("withdraw_to") String withdraw_to, @Query("smsCode") String smsCode,
                                       @Query("realname") String realname, @Query("id_card") String id_card, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(WithdrawUpdatePoint, null, null, new Object[]{withdraw_to, smsCode, realname, id_card, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1833,6 +1981,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query("type") int type, @Query("money") String money, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(withdrawJoinPoint, null, null, new Object[]{Conversions.intObject(type), money, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -1844,6 +1994,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/user/resetpwd")
     public static void resetpwd(@Query("type") int type, @Query("iso") String iso, @Query("mobile") String mobile,
                                 @Query("newpassword") String newpassword, @Query("captcha") String captcha, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(resetpwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1854,6 +2006,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/user/setPayPassword")
     public static void resetPayPwd(@Query("type") int type, @Query("password") String password,
                                    @Query("captcha") String captcha, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(resetPayPwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1864,6 +2018,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/user/changemobile")
     public static void changemobile(@Query("iso") String iso, @Query("mobile") String mobile,
                                     @Query("captcha") String captcha, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(changemobilePart, null, null, new Object[]{iso, mobile, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1874,6 +2030,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userinfo, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(mobilebindwxJoinPoint, null, null, userinfo, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1884,6 +2042,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/goods/FullTaobaoSearch")
     public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort,
                                        @Query("page") int page, @Query("type") int type, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(searchInStationJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1896,6 +2056,8 @@ public class asxRequestManager extends asxBaseRequestManager {
                                 @Query("page") int page, @Query("is_coupon") int is_coupon, @Query("forceUpdate") int forceUpdate
             , @Query("start_price") String start_price, @Query("end_price") String end_price, @Query("type") int type, @Query("need_free_shipment") int need_free_shipment,
                                 @Query(value = "request_id", allowNull = true) String request_id, @Query("is_list") int isList, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(searchTBJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(isList), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1906,6 +2068,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/goods/PddSearch")
     public static void searchPdd(@Query("request_id") String requestId, @Query("activity_tags") String activityTags, @Query("keyword") String keyword,
                                  @Query("sort_type") int sortType, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("xcx") int xcx, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(searchPddJoinPoint, null, null, new Object[]{requestId, activityTags, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1917,6 +2081,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     public static void searchJD(@Query("request_id") String requestId, @Query("owner") String owner, @Query("keyword") String keyword,
                                 @Query("sort_type") int sortType, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("xcx") int xcx,
                                 @Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(searchJDJoinPoint, null, null, new Object[]{requestId, owner, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1926,6 +2092,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query("request_id") String requestId, @Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(searchVipshipJoinPoint, null, null, new Object[]{requestId, keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1937,6 +2105,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     public static void searchSuningCommodity(@Query("request_id") String requestId, @Query("keyword") String keyword,
                                              @Query("sortType") int sortType, @Query("coupon") int coupon, @Query("page") int page,
                                              @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(searchSuningCommodityJoinPoint, null, null, new Object[]{requestId, keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1946,6 +2116,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(homeBroadcastPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -1954,6 +2126,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int source, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(searchHotKeyJoinPoint, null, null, Conversions.intObject(source), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1961,6 +2135,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query("type") String type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(ruleContentJoinPoint, null, null, type, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1968,6 +2144,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/index/helper")
     public static void helper(@Query("type") String type, @Query("new") String isNew, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(helperPart, null, null, new Object[]{type, isNew, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1980,6 +2158,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String image, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(CreateTpwdPoint, null, null, new Object[]{url, title, image, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1987,10 +2167,14 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/goods/goodsShortUrl")
     public static void goodsShortUrl(@Query("num_iid") String num_iid, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(goodsShortUrlPart, null, null, new Object[]{num_iid, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version") int new_version, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(activePart, null, null, Conversions.intObject(new_version), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1998,6 +2182,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getAdvertInfoPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2005,6 +2191,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardJoinPoint, null, null, money, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2012,6 +2200,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletJoinPoint, null, null, money, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2020,6 +2210,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(incomeListCreditcardPart, null, null, page, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2027,6 +2219,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/goods/getTrill")
     public static void getTrill(@Query("cat_id") int categoryId, @Query("min_id") int min_id, @Query("back") int back, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getTrillPart, null, null, new Object[]{Conversions.intObject(categoryId), Conversions.intObject(min_id), Conversions.intObject(back), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2034,6 +2228,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getTagListPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2042,6 +2238,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String id,
                                 @Query("is_new") int isNew, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(qqstudioJoinPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(isNew), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2049,12 +2247,16 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(StudioDetailedPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 定制App配置
      */
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query("template_id") String template_id, @Query("hash") String hash, @Query("tmp_source") int tmp_source, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customAppcfgPart, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2062,18 +2264,24 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String order_sn, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(findOrderPart, null, null, order_sn, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 检查是否有复制粘贴码
      */
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(checkO2oPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 检查是否有淘宝授权码
      */
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(checkShopPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2081,18 +2289,24 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query("act") String act, @Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlJoinPoint, null, null, new Object[]{act, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 获取文章分类列表
      */
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id") String category_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(collegeTypePart, null, null, category_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 获取文章轮播图
      */
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getBannerPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 获取指定分类下的文章列表
@@ -2100,6 +2314,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/article/getList")
     public static void collegeArticleList(@Query("category_id") String category_id, @Query("type") String type, @Query("is_topping") String is_topping,
                                           @Query("page") int page,@Query("page_size") int page_size,@Query("title") String title, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListFilterPart, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2107,18 +2323,24 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query("page") int page,@Query("page_size") int size, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(collegeIndexListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(size), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      *获取拼团商品首页轮播和栏目
      */
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList( SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListAllPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      *获取拼团指定栏目下的所有商品,状态正常
      */
     @NetRequest("/api/shop_goods/index")
     public static void  shopList(@Query("page") int page,@Query("category_id") String category_id,@Query("sort") String sort, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(shopListByCategoryJoinPoint, null, null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_goods/index")
@@ -2126,7 +2348,8 @@ public class asxRequestManager extends asxBaseRequestManager {
             , @Query("goods_name") String goods_name, @Query("category_id") String category_id
             , @Query("sort") String sort
             , SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(customShopGoodsListPart, null, null, new Object[]{Conversions.intObject(pageNo), Conversions.intObject(page), goods_name, category_id, sort, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2136,7 +2359,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg(@Query("hash") String hash
             , SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(shopCfgJoinPoint, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2147,7 +2371,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList(@Query("page") int page
             , SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(shopListJoinPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2158,7 +2383,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query("page") int page
             , SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(homeGoodsPart, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2168,7 +2394,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/index/nativeUpdate")
     public static void checkOpenLocalH5(SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5Part, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2179,7 +2406,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id") String originId, SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesPart, null, null, originId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2189,7 +2417,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2199,7 +2428,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(exchConfigPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2212,7 +2442,8 @@ public class asxRequestManager extends asxBaseRequestManager {
                                   @Query("os") String os,
                                   @Query("plat") String plat,
                                   SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(exchCouponPart, null, null, new Object[]{product_id, os, plat, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2223,7 +2454,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo(@Query("iso") String isoCode,
                                        @Query("mobile") String mobile, SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoPart, null, null, new Object[]{isoCode, mobile, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2236,7 +2468,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     public static void restoreShortUrl(@Query("short_url") String shortUrl,
                                        @Query("forceUpdate") String forceUpdate,
                                        SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(restoreShortUrlJoinPoint, null, null, new Object[]{shortUrl, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2252,7 +2485,8 @@ public class asxRequestManager extends asxBaseRequestManager {
                                 @Query("num_iid") String link,
                                 @Query("type") String type,
                                 SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, link, type, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2262,7 +2496,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(wxSmallSettingJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2273,7 +2508,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/sign/everydayTask")
     public static void everydayTask(@Query("type") int type,
                                     SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2286,7 +2522,8 @@ public class asxRequestManager extends asxBaseRequestManager {
             , @Query("type") int type
             , @Query("encode") int encode
             , SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2304,7 +2541,8 @@ public class asxRequestManager extends asxBaseRequestManager {
             , @Query("data") String data
             , @Query("expire") String ttl
             , SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(setTrackJoinPoint, null, null, new Object[]{rand, namespace, data, ttl, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2318,7 +2556,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     public static void getTrack(@Query("rand") String rand
             , @Query("namespace") String namespace
             , SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getTrackPoint, null, null, new Object[]{rand, namespace, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2330,7 +2569,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url
             , SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getWebMatchPoint, null, null, url, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2342,7 +2582,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String num_iid
             , SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getGoodsPresellInfoPoint, null, null, num_iid, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2351,7 +2592,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getNativeCadadPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2360,7 +2602,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getArticleCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2374,6 +2617,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     public static void wxbindinvitecode(@Query("userinfo") String userInfo
             , @Query("invite_code") String invite_code
             , SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(wxbindinvitecodeJoinPoint, null, null, new Object[]{userInfo, invite_code, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2386,6 +2631,8 @@ public class asxRequestManager extends asxBaseRequestManager {
             , @Query("mobile") String mobile
             , @Query("captcha") String captcha
             , SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2397,6 +2644,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id
             , SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(accountStatusPoint, null, null, user_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2406,6 +2655,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(pddShopInfoJoinPoint, null, null, new Object[]{shop_id, nogoods, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2415,6 +2666,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
     public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(pddShopGoodsListJoinPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2425,6 +2678,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(saveMeiqiaIdJoinPoint, null, null, mqclientid, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2434,6 +2689,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(searchBannerJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2443,6 +2700,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(unbindwxJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2452,6 +2711,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(tutorWxnumJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2461,6 +2722,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2471,6 +2734,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String aliasname, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(nativeOuterLinkJoinPoint, null, null, aliasname, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2480,6 +2745,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(checkUserPIDPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2489,6 +2756,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(checkAppinfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2502,6 +2771,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     public static void checkZfbInfo(@Query("account") String account
             , @Query("real_name") String realName
             , SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, realName, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2512,6 +2783,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(directLoginPoint, null, null, ym_token, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2521,6 +2794,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(oneKeyConfigJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2530,6 +2805,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveApplyInfoJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2539,6 +2816,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveApplyRoomJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2548,6 +2827,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveBuyInfoJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2557,6 +2838,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveBuyPayInfoJoinPoint, null, null, type, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2568,6 +2851,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     public static void liveRoomList(@Query("user_id") String user_id,
                                     @Query("page") int page,
                                     @Query("pagesize") int pagesize, @Query("require_id") String require_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveRoomListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2577,6 +2862,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getAnchorUserCenterInfoPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2586,6 +2873,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationStatusPart, null, null, is_exist_vod, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2595,6 +2884,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveRoomInfoJoinPoint, null, null, room_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2604,6 +2895,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveCfgJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2615,6 +2908,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     public static void liveStartLive(@Query("cover_image_url") String image_url
             , @Query("name") String name
             , SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveStartLiveJoinPoint, null, null, new Object[]{image_url, name, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2627,6 +2922,8 @@ public class asxRequestManager extends asxBaseRequestManager {
             , @Query("cover_image_url") String image_url
             , @Query("name") String name
             , SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveFixedLiveJoinPoint, null, null, new Object[]{Conversions.longObject(time), image_url, name, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2636,6 +2933,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(videoApplyJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2648,6 +2947,8 @@ public class asxRequestManager extends asxBaseRequestManager {
             , @Query("page") int page
             , @Query("pagesize") int pagesize
             , @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(videoListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2657,6 +2958,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/live_vod/delete")
     public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(videoInfoJoinPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2667,6 +2970,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/live_user/followList")
     public static void liveFollowList(@Query("page") int page
             , @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveFollowListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2677,6 +2982,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page
             , @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveFansListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2691,6 +2998,8 @@ public class asxRequestManager extends asxBaseRequestManager {
             , @Query("real_name") String real_name
             , @Query("card_number") String card_number
             , SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(setAnchorCertificationJoinPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2700,6 +3009,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2707,6 +3018,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/live/getRoomConfig")
     public static void getRoomConfig(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getRoomConfigPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2714,6 +3027,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/alimarket/countOrdersNum")
     public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(countOrdersNumPoint, null, null, Conversions.intObject(view_type), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2722,6 +3037,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAreaListPoint, null, null, Conversions.intObject(id), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2730,6 +3047,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(addressListPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2753,6 +3072,8 @@ public class asxRequestManager extends asxBaseRequestManager {
                                        @Query("is_default") int is_default,
                                        @Query("tag") String tag,
                                        SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(editAddressInfoPoint, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2760,6 +3081,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query("name") String name, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(delAddressPoint, null, null, name, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2767,6 +3090,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(setDefaultAddressJoinPoint, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2774,6 +3099,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getDefaultAddressPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2781,6 +3108,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/alimarket/goodsDetail")
     public static void alibbGoodsDetails(@Query("goods_id") String goods_id,@Query("source") int source, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbGoodsDetailsPoint, null, null, new Object[]{goods_id, Conversions.intObject(source), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2795,6 +3124,8 @@ public class asxRequestManager extends asxBaseRequestManager {
                                          @Query("address_id") String address_id,
                                          @Query("cart_ids") String cart_ids,
                                          SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2804,6 +3135,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId,
                                          @Query("message") String message,
                                          SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{previewOrderId, message, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2814,6 +3147,8 @@ public class asxRequestManager extends asxBaseRequestManager {
                                      @Query("pay_method") int pay_method,
                                      @Query("is_main") int is_main,
                                      SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2824,6 +3159,8 @@ public class asxRequestManager extends asxBaseRequestManager {
                                       @Query("payment_type") int payment_type,
                                       @Query("order_type") int order_type,
                                       SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(customPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2839,6 +3176,8 @@ public class asxRequestManager extends asxBaseRequestManager {
                                       @Query("page") int page,
                                       @Query("pagesize") int pagesize,
                                       SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(unionOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2849,6 +3188,8 @@ public class asxRequestManager extends asxBaseRequestManager {
                                            @Query("page") int page,
                                            @Query("pageSize") int pageSize,
                                            SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(customFansOrderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2857,6 +3198,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbOrderDetailPoint, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2864,6 +3207,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(customOrderDetailPoint, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2872,6 +3217,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String order_id,
                                           SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbLogisticsInfoPoint, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2882,6 +3229,8 @@ public class asxRequestManager extends asxBaseRequestManager {
                                            @Query("delivery_id") String delivery_id,
                                            @Query("is_refund") int is_refund,
                                            SimpleHttpCallback simpleHttpCallback){
+        JoinPoint joinPoint = Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2890,6 +3239,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String order_goods_id,
                                 SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(refundLogisticsJoinPoint, null, null, order_goods_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2898,6 +3249,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/alimarket/uploadRefundVoucher")
     public static void alibbUploadRefundVoucher(@Query("imageData") File imageData,
                                                 SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, imageData, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2907,7 +3260,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus,
                                                 @Query("order_id") String order_id,
                                                 SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(alibbGetRefundReasonListPoint, null, null, new Object[]{goodsStatus, order_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2917,7 +3271,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     public static void customGetRefundReasonList(@Query("cargo_status") String cargo_status,
                                                  @Query("order_id") String order_id,
                                                  SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(customGetRefundReasonListPoint, null, null, new Object[]{cargo_status, order_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2933,6 +3288,8 @@ public class asxRequestManager extends asxBaseRequestManager {
                                              @Query("describe") String describe,
                                              @Query("vouchers") String vouchers,
                                              SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(customEditRefundApplyPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2948,7 +3305,8 @@ public class asxRequestManager extends asxBaseRequestManager {
                                           @Query("describe") String describe,
                                           @Query("vouchers") String vouchers,
                                           SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(customCreateRefundPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2963,6 +3321,8 @@ public class asxRequestManager extends asxBaseRequestManager {
                                          @Query("vouchers") String vouchers,
                                          @Query("goodsStatus") String goodsStatus,
                                          SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbCreateRefundPoint, null, null, new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2970,6 +3330,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbQueryRefundDetailPoint, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2978,7 +3340,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String order_id,
                                                SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(customQueryRefundDetailPoint, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2987,6 +3350,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String order_id,
                                                      SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbQueryRefundOperationListPoint, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2999,6 +3364,8 @@ public class asxRequestManager extends asxBaseRequestManager {
                                         @Query("description") String description,
                                         @Query("vouchers") String vouchers,
                                         SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbReturnGoodsPoint, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3012,6 +3379,8 @@ public class asxRequestManager extends asxBaseRequestManager {
                                          @Query("courier_desc") String courier_desc,
                                          @Query("courier_vouchers") String courier_vouchers,
                                          SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(customReturnGoodsPoint, null, null, new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3019,6 +3388,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3027,6 +3398,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String order_id,
                                         SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbCancelOrderPoint, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3035,7 +3408,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String order_id,
                                            SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(customRefundOrderUpPoint, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -3045,7 +3419,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String order_id,
                                                SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(customCancelRefundApplyPoint, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3054,7 +3429,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String order_id,
                                          SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(customCancelOrderPoint, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3063,6 +3439,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String order_id,
                                      SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbDelOrderPoint, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3071,6 +3449,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String order_id,
                                       SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(customDelOrderPoint, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3079,6 +3459,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query("order_id") String order_id,
                                                 SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(customSureReceivingOrderPoint, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -3088,6 +3470,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String order_id,
                                                SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbSureReceivingOrderPoint, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3095,6 +3479,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getDuoMaiShopListPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -3103,6 +3489,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getOrderCfgPoint, null, null, hash, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
      /**
@@ -3111,6 +3499,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/order/orderIcon")
     public static void getOrderIcon(@Query("status") int status,@Query("tm_hide") int tm_hide, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getOrderIconPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -3119,6 +3509,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getSmsUserfilterPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -3130,7 +3522,8 @@ public class asxRequestManager extends asxBaseRequestManager {
                                       @Query("filter_value") int filter_value,
                                       @Query("page") int page,
                                       SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getSmsUserListPoint, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3138,6 +3531,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getSmsTemplatePoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3145,6 +3540,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(smsPriceJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3156,6 +3553,8 @@ public class asxRequestManager extends asxBaseRequestManager {
                                    @Query("type") String type,
                                    @Query("pay_password") String pay_password,
                                    SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(smsReChargeJoinPoint, null, null, new Object[]{buynums, pck_id, type, pay_password, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // Static network request wrappers for SMS, shop, live, goods, agent and related endpoints,
@@ -3967,6 +4366,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest(value = "/api/user/levelList",module = "MODULE_AGENT")
     public static void getAgentLevelList(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(agentLevelListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3978,6 +4379,8 @@ public class asxRequestManager extends asxBaseRequestManager {
                             @Query("date") String date,
                             @Query("compare") String compare,
                             SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(orderProfitJoinPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3987,6 +4390,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     public static void orderPie(@Query("hot") int hot,
                             @Query("date") String date,
                             SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(orderPieJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3997,6 +4402,8 @@ public class asxRequestManager extends asxBaseRequestManager {
                             @Query("date") String date,
                             @Query("union_type") int union_type,
                                 SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4010,6 +4417,8 @@ public class asxRequestManager extends asxBaseRequestManager {
                             @Query("page_size") int pageSize,
                             @Query("order") int order,
                                    SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(productSaleJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4017,6 +4426,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest(value = "/api/user/fansStatistics",module = "MODULE_AGENT")
     public static void fansStatistics(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(fansStatisticsPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4024,6 +4435,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest(value = "/api/stats/unionType",module = "MODULE_AGENT")
     public static void unionType(SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(unionTypeJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4034,6 +4447,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     public static void withdrawRecordList(@Query("page") int page,
                                      @Query("page_size") int pageSize,
                                      SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(withdrawRecordListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4044,6 +4459,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     public static void platformLogList(@Query("page") int page,
                                        @Query("page_size") int pageSize,
                                        SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(platformLogListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4052,6 +4469,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest(value = "/api/stats/userDay",module = "MODULE_AGENT")
     public static void userPageView(@Query("type")String type,SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(userPageViewJoinPoint, null, null, type, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4059,7 +4478,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest(value = "/api/stats/userStruct",module = "MODULE_AGENT")
     public static void userStruct(SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(userStructJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4072,6 +4492,8 @@ public class asxRequestManager extends asxBaseRequestManager {
                                      @Query("level_id") String levelId,
                                      @Query("month") int month,
                                      SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fansId, Conversions.intObject(agentLevel), team_level_id, levelId, Conversions.intObject(month), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4080,6 +4502,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest(value = "/api/user/userIncome",module = "MODULE_AGENT")
     public static void getAgentFansIncome(@Query("fans_id") String fansId,
                             SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(agentFansIncomePoint, null, null, fansId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4087,6 +4511,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest(value = "/api/order/getTypeList",module = "MODULE_AGENT")
     public static void getAgentTypeList(SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(agentTypeListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4100,6 +4526,8 @@ public class asxRequestManager extends asxBaseRequestManager {
                                               @Query("order_sn") String cOrderSn,
                                               @Query("order_time") String order_time,
                                               SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListByStatusJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(cStatus), Conversions.intObject(order_type), cOrderSn, order_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/order/getList",module = "MODULE_AGENT")
@@ -4109,6 +4537,8 @@ public class asxRequestManager extends asxBaseRequestManager {
                                          @Query("billing_id") String billing_id,
                                          @Query("is_from_partner") int isFromPartner,
                                          SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListByBillingJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), cOrderSn, billing_id, Conversions.intObject(isFromPartner), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4118,6 +4548,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     public static void getAgentOrderIncomeList(@Query("order_id") String orderId,
                                                @Query("page") int page,
                                          SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderIncomeListJoinPoint, null, null, new Object[]{orderId, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4126,6 +4558,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest(value = "/api/ranking/invite",module = "MODULE_AGENT")
     public static void getAgentInviteRanking(@Query("type") int type,
                                                         SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(inviteRankingPoint, null, null, Conversions.intObject(type), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4134,6 +4568,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest(value = "/api/ranking/commission",module = "MODULE_AGENT")
     public static void getAgentCommissionRanking(@Query("type") int type,
                                                         SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(commissionRankingPoint, null, null, Conversions.intObject(type), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4142,6 +4578,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest(value = "/api/ranking/order",module = "MODULE_AGENT")
     public static void getAgentOrderRanking(@Query("type") int type,
                                                         SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderRankingJoinPoint, null, null, Conversions.intObject(type), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4149,6 +4587,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest(value = "/api/user/aliConfigList",module = "MODULE_AGENT")
     public static void getAliConfigList(SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(aliConfigListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4156,6 +4596,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest(value = "/api/user/jdConfigList",module = "MODULE_AGENT")
     public static void getJdConfigList(SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(jdConfigListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4163,6 +4605,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest(value = "/api/user/pddConfigList",module = "MODULE_AGENT")
     public static void getPddConfigList(SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(getPddConfigListJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4172,6 +4616,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     public static void getAliAuthorize(@Query("view") String view,
                                         @Query("type") int type,
                                         SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(aliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4184,6 +4630,8 @@ public class asxRequestManager extends asxBaseRequestManager {
                                        @Query("jd_ext_time") String jdExtTime,
                                        @Query("sys_time") String sysTime,
                                         SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(jdAuthorizePoint, null, null, new Object[]{unionId, unionKey, defaultPid, jdExtTime, sysTime, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4193,6 +4641,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     public static void getPDDAuthorize(@Query("view") String view,
                                         @Query("type") int type,
                                         SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(getPDDAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4205,6 +4655,8 @@ public class asxRequestManager extends asxBaseRequestManager {
                                         @Query("pid_relation") String pidRelation,
                                         @Query("sys_time") String sysTime,
                                        SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name, pidAndroid, pidRelation, sysTime, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4217,6 +4669,8 @@ public class asxRequestManager extends asxBaseRequestManager {
                                        @Query("sys_time") String sysTime,
                                        @Query("jd_ext_time") String jdExtTime,
                                        SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, unionKey, defaultPid, sysTime, jdExtTime, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4227,6 +4681,8 @@ public class asxRequestManager extends asxBaseRequestManager {
                                        @Query("default_pid") String defaultPid,
                                        @Query("sys_time") String sysTime,
                                        SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(editPddAuthorizePoint, null, null, new Object[]{id, defaultPid, sysTime, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4234,6 +4690,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest(value = "/api/settlement/help",module = "MODULE_AGENT")
     public static void getAgentHelp(SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(agentHelpPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4242,6 +4700,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest(value = "/api/settlement/ownAllianceDetails",module = "MODULE_AGENT")
     public static void getAgentOwnAllianceDetails(@Query("id")String id,
                                                   SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(getAgentOwnAllianceDetailsJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4250,6 +4710,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest(value = "/api/settlement/officialAllianceDetails",module = "MODULE_AGENT")
     public static void getOfficialAllianceDetails(@Query("id")String id,
                                                   SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(getOfficialAllianceDetailsJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4257,6 +4719,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest(value = "/api/user/allianceConfig",module = "MODULE_AGENT")
     public static void getAllianceConfig(SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(allianceConfigPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4265,6 +4729,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest(value = "/api/user/payment",module = "MODULE_AGENT")
     public static void getAgenPayment(@Query("pay_type") int payType,
                                       SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(agentPaymentPoint, null, null, Conversions.intObject(payType), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4273,6 +4739,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest(value = "/api/user/withdrawApply",module = "MODULE_AGENT")
     public static void getAgentWithdrawApply(@Query("money") String money,
                                       SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(agentWithdrawApplyPoint, null, null, money, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4280,6 +4748,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest(value = "/api/index/cfg",module = "MODULE_AGENT")
     public static void getAgentPayCfg(SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(agentPayCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4287,6 +4757,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest(value = "/api/user/superiorInfo",module = "MODULE_AGENT")
     public static void getSuperiorInfo(@Query("fans_id") String fans_id,SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(getSuperiorInfoJoinPoint, null, null, fans_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4294,7 +4766,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest(value = "/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id,SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(commonSuperiorInfoPoint, null, null, fans_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4302,7 +4775,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest(value = "/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String id,SimpleHttpCallback callback){
-
+        JoinPoint joinPoint = Factory.makeJP(historyContentPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4312,7 +4786,8 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest(value = "/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(
                                                     SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getPayPasswordStatusJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4321,7 +4796,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(walkSettingJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 每日步数兑换积分
@@ -4329,7 +4805,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(walkDayGameStepExchangeScoreJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4339,7 +4816,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(walkUserInfoJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 计步信息上报
@@ -4347,7 +4825,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String step_nums,SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(walkReportingJoinPoint, null, null, step_nums, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4356,7 +4835,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id,SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(walkStepRewardJoinPoint, null, null, step_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4365,7 +4845,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id")String reward_id,SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(walkDoubleRewardJoinPoint, null, null, reward_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4374,7 +4855,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(walkAdRewardJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4383,7 +4865,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(walkSigninRewardJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 补签
@@ -4391,7 +4874,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day")int week_day,SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninRewardJoinPoint, null, null, Conversions.intObject(week_day), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 获取小时奖励
@@ -4399,7 +4883,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/hourReward")
     public static void walkHourReward( SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(walkHourRewardJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 获取计步页面配置
@@ -4407,7 +4892,8 @@ public class asxRequestManager extends asxBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String str,SimpleHttpCallback callback) {
-
+        JoinPoint joinPoint = Factory.makeJP(walkCfgJoinPoint, null, null, str, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // Static request entry points; each call is handed to RequestAspect, which builds and sends the request
