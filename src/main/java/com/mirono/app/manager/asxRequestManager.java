@@ -25,7 +25,8 @@ import org.aspectj.runtime.reflect.Factory;
  * since every method returns void.
  */
 public class asxRequestManager extends asxBaseRequestManager {
-    // AspectJ join point static parts, filled in by the static initializer below
+    // AspectJ join point static parts. Nothing reads or assigns these numbered ones: each request
+    // method reads its own named field below, which the static initializer fills.
     private static JoinPoint.StaticPart joinPointStaticPart0 = null;
     /**
      * The explicit null stores the same value as the default and costs one store per field. It
