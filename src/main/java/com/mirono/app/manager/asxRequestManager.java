@@ -5389,7 +5389,7 @@ public class asxRequestManager extends asxBaseRequestManager {
         // example, num=2, useScore=0, paymentType=1 become Integer 2, 0 and 1 in slots three,
         // eight and eleven. String values, including null ones, go in unchanged, because nothing
         // here checks them.
-        JoinPoint point = Factory.makeJP(activityOrderPayPoint, (Object) null, (Object) null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, remarks, Conversions.intObject(useScore), money, payPassword, Conversions.intObject(paymentType), callback});
+        JoinPoint point = Factory.makeJP(activityOrderPayPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, remarks, Conversions.intObject(useScore), money, payPassword, Conversions.intObject(paymentType), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5406,7 +5406,7 @@ public class asxRequestManager extends asxBaseRequestManager {
                              SimpleHttpCallback callback) {
         // Worked example: spell(0, 1, 20, "x", cb) builds {Integer 0, Integer 1, Integer 20, "x",
         // cb}, five entries for five parameters.
-        JoinPoint point = Factory.makeJP(spellPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), high, callback});
+        JoinPoint point = Factory.makeJP(spellPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), high, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5415,7 +5415,7 @@ public class asxRequestManager extends asxBaseRequestManager {
     public static void groupOrderList(@Query("page") int page,
                                       @Query("pageSize") int pageSize,
                                       SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(groupOrderListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint point = Factory.makeJP(groupOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5425,7 +5425,7 @@ public class asxRequestManager extends asxBaseRequestManager {
                                         SimpleHttpCallback callback) {
         // With one query value plus the callback, the two-argument makeJP overload is used
         // directly and no array is built.
-        JoinPoint point = Factory.makeJP(groupOrderDetailPoint, (Object) null, (Object) null, orderId, callback);
+        JoinPoint point = Factory.makeJP(groupOrderDetailPoint, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5433,7 +5433,7 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String orderId,
                                       SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(sharePosterPoint, (Object) null, (Object) null, orderId, callback);
+        JoinPoint point = Factory.makeJP(sharePosterPoint, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5443,7 +5443,7 @@ public class asxRequestManager extends asxBaseRequestManager {
                                @Query("page") int page,
                                @Query("pageSize") int pageSize,
                                SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(seckillPoint, (Object) null, (Object) null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint point = Factory.makeJP(seckillPoint, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5455,7 +5455,7 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/meituan_dist/area")
     public static void meituanGetProvinceCityList(@Query("platform_id") int platformId,
                                                   SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(provinceCityListPoint, (Object) null, (Object) null, Conversions.intObject(platformId), callback);
+        JoinPoint point = Factory.makeJP(provinceCityListPoint, null, null, Conversions.intObject(platformId), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5465,7 +5465,7 @@ public class asxRequestManager extends asxBaseRequestManager {
                                                   @Query("city_id") String cityId,
                                                   @Query("cat0_id") String cat0Id,
                                                   SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(cityCategoryListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(platformId), cityId, cat0Id, callback});
+        JoinPoint point = Factory.makeJP(cityCategoryListPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, cat0Id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5474,7 +5474,7 @@ public class asxRequestManager extends asxBaseRequestManager {
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String cityId,
                                                         @Query("include_hot") int includeHot,
                                                         SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(mtBusinessDistrictListPoint, (Object) null, (Object) null, new Object[]{cityId, Conversions.intObject(includeHot), callback});
+        JoinPoint point = Factory.makeJP(mtBusinessDistrictListPoint, null, null, new Object[]{cityId, Conversions.intObject(includeHot), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5486,7 +5486,7 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int cityId,
                                                         SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(dpBusinessDistrictListPoint, (Object) null, (Object) null, Conversions.intObject(cityId), callback);
+        JoinPoint point = Factory.makeJP(dpBusinessDistrictListPoint, null, null, Conversions.intObject(cityId), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5512,7 +5512,7 @@ public class asxRequestManager extends asxBaseRequestManager {
         // lat are boxed with doubleObject, so lng=116.4 and lat=39.9 arrive as Double values and
         // keep their fractions. The page size key here is "pagesize", while spell and
         // groupOrderList send "pageSize".
-        JoinPoint point = Factory.makeJP(meituanSearchPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(platformId), cat0Id, Conversions.doubleObject(lng), Conversions.doubleObject(lat),
+        JoinPoint point = Factory.makeJP(meituanSearchPoint, null, null, new Object[]{Conversions.intObject(platformId), cat0Id, Conversions.doubleObject(lng), Conversions.doubleObject(lat),
                 sortType, keyWords, upper, lower, cityId, cat1Id, regionId, radii, dealType, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5525,7 +5525,7 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx,
                                              SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(originalSearchPoint, (Object) null, (Object) null, xx, callback);
+        JoinPoint point = Factory.makeJP(originalSearchPoint, null, null, xx, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5534,7 +5534,7 @@ public class asxRequestManager extends asxBaseRequestManager {
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback callback) {
         // With only a callback, the one-argument makeJP overload is used, so the join point
         // carries exactly one argument.
-        JoinPoint point = Factory.makeJP(teamBuyingDictPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(teamBuyingDictPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5543,7 +5543,7 @@ public class asxRequestManager extends asxBaseRequestManager {
     public static void meituanGetSecKillSession(@Query("platform_id") int platformId,
                                                 @Query("city_id") String cityId,
                                                 SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(secKillSessionPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(platformId), cityId, callback});
+        JoinPoint point = Factory.makeJP(secKillSessionPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5561,14 +5561,14 @@ public class asxRequestManager extends asxBaseRequestManager {
                                              @Query("lat") double lat,
                                              @Query("page") int page,
                                              SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(secKillListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(platformId), cityId, showId, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callback});
+        JoinPoint point = Factory.makeJP(secKillListPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, showId, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static org.aspectj.lang.JoinPoint.StaticPart secKillListPoint = null;//美团拉取限时抢购商品
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(secKillDictPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(secKillDictPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5584,21 +5584,21 @@ public class asxRequestManager extends asxBaseRequestManager {
                                                     @Query("lng") double lng,
                                                     @Query("lat") double lat,
                                                     SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(teamBuyingShopInfoPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(platformId), cat0Id, shopIds, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback});
+        JoinPoint point = Factory.makeJP(teamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(platformId), cat0Id, shopIds, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static org.aspectj.lang.JoinPoint.StaticPart teamBuyingShopInfoPoint = null;//美团获取团购店铺信息
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(userCenterAdvertPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(userCenterAdvertPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static org.aspectj.lang.JoinPoint.StaticPart userCenterAdvertPoint = null;//获取个人页悬浮广告信息
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(loginPageCfgPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(loginPageCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5606,7 +5606,7 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type,
                                       SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(selectedBannerPoint, (Object) null, (Object) null, type, callback);
+        JoinPoint point = Factory.makeJP(selectedBannerPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5626,7 +5626,7 @@ public class asxRequestManager extends asxBaseRequestManager {
                                      SimpleHttpCallback callback) {
         // Eight entries: three Strings, two boxed doubles, two boxed ints, then the callback,
         // matching the parameter order.
-        JoinPoint point = Factory.makeJP(elemaShopListPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(elemaShopListPoint, null, null,
                 new Object[]{keyword, materialId, requestId, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude),
                         Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -5635,7 +5635,7 @@ public class asxRequestManager extends asxBaseRequestManager {
     private static org.aspectj.lang.JoinPoint.StaticPart elemaShopListPoint = null;//饿了么商店列表
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(elemaShopTypePoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(elemaShopTypePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5643,7 +5643,7 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/index/eyePopup")
     public static void eyePopup(@Query("id") String id,
                                 SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(eyePopupPoint, (Object) null, (Object) null, id, callback);
+        JoinPoint point = Factory.makeJP(eyePopupPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5653,7 +5653,7 @@ public class asxRequestManager extends asxBaseRequestManager {
                                  @Query("is_coupon") int isCoupon,
                                  @Query("request_id") String requestId,
                                  SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(comSearchPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(comSearchPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(isCoupon), requestId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5663,7 +5663,7 @@ public class asxRequestManager extends asxBaseRequestManager {
     public static void activityNewUrl(@Query("activity_id") String activityId,
                                       @Query("is_convert_link") int isConvertLink,
                                       SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(activityNewUrlPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(activityNewUrlPoint, null, null,
                 new Object[]{activityId, Conversions.intObject(isConvertLink), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5673,7 +5673,7 @@ public class asxRequestManager extends asxBaseRequestManager {
     public static void GetTaobaoUrlShop(@Query("shop_id") String shopId,
                                         @Query("platform") int platform,
                                         SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(taobaoUrlShopPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(taobaoUrlShopPoint, null, null,
                 new Object[]{shopId, Conversions.intObject(platform), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5691,7 +5691,7 @@ public class asxRequestManager extends asxBaseRequestManager {
                                     SimpleHttpCallback callback) {
         // sort_type and page_size are boxed. keyword and requestId keep their positions so they
         // line up with their @Query names.
-        JoinPoint point = Factory.makeJP(ksFullSearchPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(ksFullSearchPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), requestId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5703,7 +5703,7 @@ public class asxRequestManager extends asxBaseRequestManager {
                                           @Query("pagesize") int pagesize,
                                           @Query("request_id") String request_id,
                                           SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(pddTopGoodsListPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(pddTopGoodsListPoint, null, null,
                 new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5716,7 +5716,7 @@ public class asxRequestManager extends asxBaseRequestManager {
                                @Query("request_id") String request_id,
                                @Query("is_list") int is_list,
                                SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(vipListPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(vipListPoint, null, null,
                 new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5727,7 +5727,7 @@ public class asxRequestManager extends asxBaseRequestManager {
                                        @Query("page") int page,
                                        @Query("pagesize") int pagesize,
                                        SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(listTodayTopPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(listTodayTopPoint, null, null,
                 new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5743,7 +5743,7 @@ public class asxRequestManager extends asxBaseRequestManager {
                                     @Query("pagesize") int pagesize,
                                     @Query("requestId") String requestId,
                                     SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(dyFullSearchPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(dyFullSearchPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5756,28 +5756,28 @@ public class asxRequestManager extends asxBaseRequestManager {
 
     @NetRequest("/api/setting/goodsinfo")
     public static void goodsInfoCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(goodsInfoCfgPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(goodsInfoCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static org.aspectj.lang.JoinPoint.StaticPart goodsInfoCfgPoint = null;//商品详情相关配置
     @NetRequest("/api/setting/diywords")
     public static void diywords(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(diywordsPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(diywordsPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static org.aspectj.lang.JoinPoint.StaticPart diywordsPoint = null;
     @NetRequest("/api/setting/appCfg")
     public static void appCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(appCfgPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(appCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static org.aspectj.lang.JoinPoint.StaticPart appCfgPoint = null;
     @NetRequest("/api/setting/index")
     public static void commonCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(commonCfgPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(commonCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5790,7 +5790,7 @@ public class asxRequestManager extends asxBaseRequestManager {
     public static void getDYRankList(@Query("cid") String cid,
                                      @Query("list_type") int listType,
                                      SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(dyRankListPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(dyRankListPoint, null, null,
                 new Object[]{cid, Conversions.intObject(listType), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5798,14 +5798,14 @@ public class asxRequestManager extends asxBaseRequestManager {
     private static org.aspectj.lang.JoinPoint.StaticPart dyRankListPoint = null;//获取抖音榜单商品列表
     @NetRequest("/api/goods/hotSearch")
     public static void hotSearch(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(hotSearchPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(hotSearchPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static org.aspectj.lang.JoinPoint.StaticPart hotSearchPoint = null;//热搜
     @NetRequest("/api/seller/orderNum")
     public static void customOrderNum(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customOrderNumPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(customOrderNumPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5813,14 +5813,14 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/seller/getCdk")
     public static void getCdk(@Query("order_goods_id") String orderGoodsId,
                               SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getCdkPoint, (Object) null, (Object) null, orderGoodsId, callback);
+        JoinPoint point = Factory.makeJP(getCdkPoint, null, null, orderGoodsId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static org.aspectj.lang.JoinPoint.StaticPart getCdkPoint = null;//获取兑换卡密
     @NetRequest("/api/article_guide/cateList")
     public static void cateList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(cateListPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(cateListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5830,7 +5830,7 @@ public class asxRequestManager extends asxBaseRequestManager {
                                            @Query("page") int page,
                                            @Query("pagesize") int pagesize,
                                            SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(disclosureGoodsListPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(disclosureGoodsListPoint, null, null,
                 new Object[]{cateId, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5839,7 +5839,7 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/article_guide/goodsInfo")
     public static void disclosureGoodsInfo(@Query("id") String id,
                                            SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(disclosureGoodsInfoPoint, (Object) null, (Object) null, id, callback);
+        JoinPoint point = Factory.makeJP(disclosureGoodsInfoPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5852,7 +5852,7 @@ public class asxRequestManager extends asxBaseRequestManager {
     public static void disclosureGetUrl(@Query("type") int type,
                                         @Query("url") String url,
                                         SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(disclosureGetUrlPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), url, callback});
+        JoinPoint point = Factory.makeJP(disclosureGetUrlPoint, null, null, new Object[]{Conversions.intObject(type), url, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5860,14 +5860,14 @@ public class asxRequestManager extends asxBaseRequestManager {
 
     @NetRequest("/api/article_guide/goodsInfoList")
     public static void newGoodsInfoList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(newGoodsInfoListPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(newGoodsInfoListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static org.aspectj.lang.JoinPoint.StaticPart newGoodsInfoListPoint = null;//商品信息列表
     @NetRequest("/api/douyin/getListRankHdkCate")
     public static void getListRankHdkCate(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(listRankHdkCatePoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(listRankHdkCatePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5881,7 +5881,7 @@ public class asxRequestManager extends asxBaseRequestManager {
                                       @Query("page") int page,
                                       @Query("pagesize") int pagesize,
                                       SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(listRankHdkPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(listRankHdkPoint, null, null,
                 new Object[]{cateId, sortId, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5890,7 +5890,7 @@ public class asxRequestManager extends asxBaseRequestManager {
     @NetRequest("/api/keyword_direct/search")
     public static void keywordDirect(@Query("keyword") String keyword,
                                      SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(keywordDirectPoint, (Object) null, (Object) null, keyword, callback);
+        JoinPoint point = Factory.makeJP(keywordDirectPoint, null, null, keyword, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
