@@ -6,7 +6,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Calls a few jobs as the app's screens do and prints what each callback gets. The first argument
+ * Makes a few calls as the app's screens do and prints what each callback gets. The first argument
  * is the server (default http://127.0.0.1:8080, where stubs/EchoServer.java listens).
  */
 public class Example {

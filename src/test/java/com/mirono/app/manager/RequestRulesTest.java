@@ -10,7 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The rules that every job rests on, in RequestAspect and OkBaseHttpImpl, through the calls that
+ * The rules that every call rests on, in RequestAspect and OkBaseHttpImpl, through the calls that
  * use them.
  */
 public class RequestRulesTest extends ServerTest {

@@ -14,8 +14,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * One test for each job of ../shared/jobs.md: the call reaches the server with its path and its
- * form fields, and the server's answer reaches the callback.
+ * One test for each group of calls that the app's screens make, through one call of the group: the
+ * call reaches the server with its path and its form fields, and the server's answer reaches the
+ * callback.
  */
 public class asxRequestManagerTest extends ServerTest {
 
