@@ -448,7 +448,6 @@ public class asxRequestManager extends asxBaseRequestManager {
     private static JoinPoint.StaticPart registerConfigJoinPoint = null;
     private static JoinPoint.StaticPart invitationPersonInfoJoinPoint = null;
     private static JoinPoint.StaticPart invitationCodeJoinPoint = null;
-    private static JoinPoint.StaticPart registerWithLoginTypeJoinPoint = null;
     private static JoinPoint.StaticPart registerJoinPoint = null;
     private static JoinPoint.StaticPart newfansJoinPoint = null;
     private static JoinPoint.StaticPart newfansListJoinPoint = null;
@@ -469,7 +468,6 @@ public class asxRequestManager extends asxBaseRequestManager {
     private static JoinPoint.StaticPart commoditySharePicsNumPoint = null;
     private static JoinPoint.StaticPart commoditySharePicsVipPart = null;
     private static JoinPoint.StaticPart noticeJoinPoint = null;
-    private static JoinPoint.StaticPart defaultPoint = null;
     private static JoinPoint.StaticPart incomeListCreditcardPart = null;
     private static JoinPoint.StaticPart getTrillPart = null;
     private static JoinPoint.StaticPart getTagListPart = null;
